@@ -1,0 +1,96 @@
+package com.garvilix.cureforfortydiseasesbyhoney;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Back opens A2, next opens A4, and both the home button and the back key open A0. Every switch
+ * finishes this screen.
+ */
+public class A3 extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.a3);
+		final Button b_back = (Button) findViewById(R.id.back1);
+		final Button b_next = (Button) findViewById(R.id.next1);
+		final Button b_home = (Button) findViewById(R.id.home);
+		b_back.setOnTouchListener(new View.OnTouchListener() {
+			@Override
+			public boolean onTouch(View v, MotionEvent event) {
+				if (event.getAction() == MotionEvent.ACTION_DOWN)
+				b_back.setBackgroundResource(R.drawable.back_onclick_icon);
+				
+				if (event.getAction() == MotionEvent.ACTION_UP)
+					b_back.setBackgroundDrawable(getResources().getDrawable(
+							R.drawable.back_icon));
+				// Returning false leaves the touch unconsumed, so the button still handles the tap
+				// and its click listener runs.
+				return false;
+			}
+		});
+		b_back.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View arg0) {
+				goPage(A2.class);
+// This comes after goPage, which has already called startActivity and finish, so the transition
+// applies to this switch.
+overridePendingTransition(R.anim.push_right_in, R.anim.push_right_out);
+			}
+		});
+
+		b_next.setOnTouchListener(new View.OnTouchListener() {
+			@Override
+			public boolean onTouch(View v, MotionEvent event) {
+				if (event.getAction() == MotionEvent.ACTION_DOWN)
+				b_next.setBackgroundResource(R.drawable.next_onclick_icon);
+				
+				if (event.getAction() == MotionEvent.ACTION_UP)
+					b_next.setBackgroundDrawable(getResources().getDrawable(
+							R.drawable.next_icon));
+				return false;
+			}
+		});
+		b_next.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View arg0) {
+				goPage(A4.class);
+				overridePendingTransition(R.anim.push_left_out, R.anim.push_left_in);
+			}
+		});
+
+		b_home.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View arg0) {
+				goPage(A0.class);
+
+			}
+		});
+		b_home.setOnTouchListener(new View.OnTouchListener() {
+			@Override
+			public boolean onTouch(View v, MotionEvent event) {
+				if (event.getAction() == MotionEvent.ACTION_DOWN)
+				b_home.setBackgroundResource(R.drawable.home_icon_onclick);
+				
+				if (event.getAction() == MotionEvent.ACTION_UP) 
+					b_home.setBackgroundDrawable(getResources().getDrawable(R.drawable.home_icon));
+				return false;
+			}
+		});
+	}
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			goPage(A0.class);
+		}
+		// This returns false for every key, so default key handling still runs after the back key.
+		return false;
+	}
+	public void goPage(@SuppressWarnings("rawtypes") Class cls) {
+		Intent intent = new Intent(this, cls);
+		startActivity(intent);
+		// This page is removed from the back stack instead of staying under the next one.
+		finish();
+	}
+}

@@ -1,0 +1,100 @@
+package com.garvilix.cureforfortydiseasesbyhoney;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * Back opens A29, next opens A31, and both the home button and the back key open A0. Each switch
+ * ends this screen.
+ */
+public class A30 extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.a30);
+		final Button b_back = (Button) findViewById(R.id.back1);
+		final Button b_next = (Button) findViewById(R.id.next1);
+		final Button b_home = (Button) findViewById(R.id.home);
+		final TextView view = (TextView) findViewById(R.id.textView1);
+		b_back.setOnTouchListener(new View.OnTouchListener() {
+			@Override
+			public boolean onTouch(View v, MotionEvent event) {
+				if (event.getAction() == MotionEvent.ACTION_DOWN)
+				b_back.setBackgroundResource(R.drawable.back_onclick_icon);
+				
+				if (event.getAction() == MotionEvent.ACTION_UP)
+					b_back.setBackgroundDrawable(getResources().getDrawable(
+							R.drawable.back_icon));
+				// Returning false lets the event continue, so the button still registers the tap
+				// and onClick fires.
+				return false;
+			}
+		});
+		b_back.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View arg0) {
+				goPage(A29.class);
+				// The transition must come right after the startActivity and finish inside goPage
+				// to take effect.
+				overridePendingTransition(R.anim.push_right_in, R.anim.push_right_out);
+			}
+		});
+
+		b_next.setOnTouchListener(new View.OnTouchListener() {
+			@Override
+			public boolean onTouch(View v, MotionEvent event) {
+				if (event.getAction() == MotionEvent.ACTION_DOWN)
+				b_next.setBackgroundResource(R.drawable.next_onclick_icon);
+				
+				if (event.getAction() == MotionEvent.ACTION_UP)
+					b_next.setBackgroundDrawable(getResources().getDrawable(
+							R.drawable.next_icon));
+				return false;
+			}
+		});
+		b_next.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View arg0) {
+				goPage(A31.class);
+				overridePendingTransition(R.anim.push_left_out, R.anim.push_left_in);
+			}
+		});
+
+		// Home sets no transition, so the platform default animation plays.
+		b_home.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View arg0) {
+				goPage(A0.class);
+				
+			}
+		});
+		b_home.setOnTouchListener(new View.OnTouchListener() {
+			@Override
+			public boolean onTouch(View v, MotionEvent event) {
+				if (event.getAction() == MotionEvent.ACTION_DOWN)
+				b_home.setBackgroundResource(R.drawable.home_icon_onclick);
+				
+				if (event.getAction() == MotionEvent.ACTION_UP)
+					b_home.setBackgroundDrawable(getResources().getDrawable(
+							R.drawable.home_icon));
+				return false;
+			}
+		});
+	}
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			goPage(A0.class);
+		}
+		// False is returned for every key, including back after goPage.
+		return false;
+	}
+	public void goPage(@SuppressWarnings("rawtypes") Class cls) {
+		Intent intent = new Intent(this, cls);
+		startActivity(intent);
+		// Finishing keeps only one page of the chain on the stack.
+		finish();
+	}
+}

@@ -1,0 +1,99 @@
+package com.garvilix.cureforfortydiseasesbyhoney;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * Back opens A33, next opens A35, and both the home button and the back key open A0. Each switch
+ * ends this screen.
+ */
+public class A34 extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.a34);
+		final Button b_back = (Button) findViewById(R.id.back1);
+		final Button b_next = (Button) findViewById(R.id.next1);
+		final Button b_home = (Button) findViewById(R.id.home);
+		final TextView view = (TextView) findViewById(R.id.textView1);
+		b_back.setOnTouchListener(new View.OnTouchListener() {
+			@Override
+			public boolean onTouch(View v, MotionEvent event) {
+				if (event.getAction() == MotionEvent.ACTION_DOWN)
+				b_back.setBackgroundResource(R.drawable.back_onclick_icon);
+				
+				if (event.getAction() == MotionEvent.ACTION_UP)
+					b_back.setBackgroundDrawable(getResources().getDrawable(
+							R.drawable.back_icon));
+				// Returning false lets the button handle the tap too, so its click listener fires.
+				return false;
+			}
+		});
+		b_back.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View arg0) {
+				goPage(A33.class);
+				// This must run right after the startActivity and finish inside goPage to affect
+				// this switch.
+				overridePendingTransition(R.anim.push_right_in, R.anim.push_right_out);
+			}
+		});
+
+		b_next.setOnTouchListener(new View.OnTouchListener() {
+			@Override
+			public boolean onTouch(View v, MotionEvent event) {
+				if (event.getAction() == MotionEvent.ACTION_DOWN)
+				b_next.setBackgroundResource(R.drawable.next_onclick_icon);
+				
+				if (event.getAction() == MotionEvent.ACTION_UP)
+					b_next.setBackgroundDrawable(getResources().getDrawable(
+							R.drawable.next_icon));
+				return false;
+			}
+		});
+		b_next.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View arg0) {
+				goPage(A35.class);
+				overridePendingTransition(R.anim.push_left_out, R.anim.push_left_in);
+			}
+		});
+
+		// No transition call here, so the platform default animation is used.
+		b_home.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View arg0) {
+				goPage(A0.class);
+				
+			}
+		});
+		b_home.setOnTouchListener(new View.OnTouchListener() {
+			@Override
+			public boolean onTouch(View v, MotionEvent event) {
+				if (event.getAction() == MotionEvent.ACTION_DOWN)
+				b_home.setBackgroundResource(R.drawable.home_icon_onclick);
+				
+				if (event.getAction() == MotionEvent.ACTION_UP)
+					b_home.setBackgroundDrawable(getResources().getDrawable(
+							R.drawable.home_icon));
+				return false;
+			}
+		});
+	}
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			goPage(A0.class);
+		}
+		// No key is ever reported as handled, so default handling still runs after back.
+		return false;
+	}
+	public void goPage(@SuppressWarnings("rawtypes") Class cls) {
+		Intent intent = new Intent(this, cls);
+		startActivity(intent);
+		// This screen is finished so it does not stay beneath the next page.
+		finish();
+	}
+}
