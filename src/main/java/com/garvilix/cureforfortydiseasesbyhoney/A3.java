@@ -35,7 +35,7 @@ public class A3 extends Activity {
 			}
 		});
 		b_back.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				goPage(A2.class);
 // This comes after goPage, which has already called startActivity and finish, so the transition
 // applies to this switch.
@@ -56,14 +56,14 @@ overridePendingTransition(R.anim.push_right_in, R.anim.push_right_out);
 			}
 		});
 		b_next.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				goPage(A4.class);
 				overridePendingTransition(R.anim.push_left_out, R.anim.push_left_in);
 			}
 		});
 
 		b_home.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				goPage(A0.class);
 
 			}

@@ -37,7 +37,7 @@ public class A30 extends Activity {
 			}
 		});
 		b_back.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				goPage(A29.class);
 				// The transition must come right after the startActivity and finish inside goPage
 				// to take effect.
@@ -58,7 +58,7 @@ public class A30 extends Activity {
 			}
 		});
 		b_next.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				goPage(A31.class);
 				overridePendingTransition(R.anim.push_left_out, R.anim.push_left_in);
 			}
@@ -66,7 +66,7 @@ public class A30 extends Activity {
 
 		// Home sets no transition, so the platform default animation plays.
 		b_home.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				goPage(A0.class);
 				
 			}

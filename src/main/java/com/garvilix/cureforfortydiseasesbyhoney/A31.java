@@ -38,7 +38,7 @@ public class A31 extends Activity {
 			}
 		});
 		b_back.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				goPage(A30.class);
 				// This is called after goPage has started the target and finished, so it applies
 				// to this switch.
@@ -59,14 +59,14 @@ public class A31 extends Activity {
 			}
 		});
 		b_next.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				goPage(A32.class);
 				overridePendingTransition(R.anim.push_left_out, R.anim.push_left_in);
 			}
 		});
 
 		b_home.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				goPage(A0.class);
 			}
 		});

@@ -37,7 +37,7 @@ public class A32 extends Activity {
 			}
 		});
 		b_back.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				goPage(A31.class);
 				// This must follow the startActivity and finish in goPage, or it has no effect on
 				// this switch.
@@ -58,7 +58,7 @@ public class A32 extends Activity {
 			}
 		});
 		b_next.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				goPage(A33.class);
 				overridePendingTransition(R.anim.push_left_out, R.anim.push_left_in);
 			}
@@ -66,7 +66,7 @@ public class A32 extends Activity {
 
 		// No transition is set here, so the default animation is used.
 		b_home.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				goPage(A0.class);
 			}
 		});

@@ -37,7 +37,7 @@ public class A33 extends Activity {
 			}
 		});
 		b_back.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				goPage(A32.class);
 				// This is placed after goPage so it applies to the activity switch just started.
 				overridePendingTransition(R.anim.push_right_in, R.anim.push_right_out);
@@ -57,7 +57,7 @@ public class A33 extends Activity {
 			}
 		});
 		b_next.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				goPage(A34.class);
 				overridePendingTransition(R.anim.push_left_out, R.anim.push_left_in);
 			}
@@ -65,7 +65,7 @@ public class A33 extends Activity {
 
 		// Home sets no custom transition, so the default one plays.
 		b_home.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				goPage(A0.class);
 			}
 		});

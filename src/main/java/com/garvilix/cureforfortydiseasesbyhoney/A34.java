@@ -36,7 +36,7 @@ public class A34 extends Activity {
 			}
 		});
 		b_back.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				goPage(A33.class);
 				// This must run right after the startActivity and finish inside goPage to affect
 				// this switch.
@@ -57,7 +57,7 @@ public class A34 extends Activity {
 			}
 		});
 		b_next.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				goPage(A35.class);
 				overridePendingTransition(R.anim.push_left_out, R.anim.push_left_in);
 			}
@@ -65,7 +65,7 @@ public class A34 extends Activity {
 
 		// No transition call here, so the platform default animation is used.
 		b_home.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				goPage(A0.class);
 				
 			}

@@ -37,7 +37,7 @@ public class A35 extends Activity {
 			}
 		});
 		b_back.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				goPage(A34.class);
 				// This comes after goPage has started the target and finished, so it applies to
 				// this switch.
@@ -58,7 +58,7 @@ public class A35 extends Activity {
 			}
 		});
 		b_next.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				goPage(A36.class);
 				overridePendingTransition(R.anim.push_left_out, R.anim.push_left_in);
 			}
@@ -66,7 +66,7 @@ public class A35 extends Activity {
 
 		// Home sets no transition, so the default animation plays.
 		b_home.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				goPage(A0.class);
 				
 			}

@@ -37,7 +37,7 @@ public class A36 extends Activity {
 			}
 		});
 		b_back.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				goPage(A35.class);
 // This must follow the startActivity and finish in goPage to take effect for this switch.
 overridePendingTransition(R.anim.push_right_in, R.anim.push_right_out);
@@ -57,7 +57,7 @@ overridePendingTransition(R.anim.push_right_in, R.anim.push_right_out);
 			}
 		});
 		b_next.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				goPage(A37.class);
 overridePendingTransition(R.anim.push_left_out, R.anim.push_left_in);
 			}
@@ -65,7 +65,7 @@ overridePendingTransition(R.anim.push_left_out, R.anim.push_left_in);
 
 		// No transition is set here, so the default animation is used.
 		b_home.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				goPage(A0.class);
 			}
 		});

@@ -27,11 +27,11 @@ public class A8 extends Activity {
 		final TextView matter = (TextView) findViewById(R.id.textView1);
 		b_back.setOnTouchListener(new OnTouchListener() {
 			@Override
-			public boolean onTouch(View arg0, MotionEvent arg1) {
-				if (arg1.getAction() == MotionEvent.ACTION_DOWN) {
+			public boolean onTouch(View v, MotionEvent event) {
+				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					b_back.setBackgroundResource(R.drawable.back_onclick_icon);
 				}
-				if (arg1.getAction() == MotionEvent.ACTION_UP) {
+				if (event.getAction() == MotionEvent.ACTION_UP) {
 					b_back.setBackgroundDrawable(getResources().getDrawable(
 							R.drawable.back_icon));
 				}
@@ -52,11 +52,11 @@ public class A8 extends Activity {
 		});
 		b_next.setOnTouchListener(new OnTouchListener() {
 			@Override
-			public boolean onTouch(View arg0, MotionEvent arg1) {
-				if (arg1.getAction() == MotionEvent.ACTION_DOWN) {
+			public boolean onTouch(View v, MotionEvent event) {
+				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					b_next.setBackgroundResource(R.drawable.next_onclick_icon);
 				}
-				if (arg1.getAction() == MotionEvent.ACTION_UP) {
+				if (event.getAction() == MotionEvent.ACTION_UP) {
 					b_next.setBackgroundDrawable(getResources().getDrawable(
 							R.drawable.next_icon));
 				}
@@ -82,11 +82,11 @@ public class A8 extends Activity {
 		});
 		b_home.setOnTouchListener(new OnTouchListener() {
 			@Override
-			public boolean onTouch(View arg0, MotionEvent arg1) {
-				if (arg1.getAction() == MotionEvent.ACTION_DOWN) {
+			public boolean onTouch(View v, MotionEvent event) {
+				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					b_home.setBackgroundResource(R.drawable.home_icon_onclick);
 				}
-				if (arg1.getAction() == MotionEvent.ACTION_UP) {
+				if (event.getAction() == MotionEvent.ACTION_UP) {
 					b_home.setBackgroundDrawable(getResources().getDrawable(
 							R.drawable.home_icon));
 				}
@@ -106,8 +106,8 @@ public class A8 extends Activity {
 		return false;
 	}
 
-	public void goPage(Class classs) {
-		Intent intent = new Intent(this, classs);
+	public void goPage(Class cls) {
+		Intent intent = new Intent(this, cls);
 		startActivity(intent);
 		// Finishing after the start keeps one page at a time on the back stack.
 		finish();

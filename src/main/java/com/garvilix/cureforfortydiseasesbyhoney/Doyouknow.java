@@ -24,11 +24,11 @@ public class Doyouknow extends Activity {
 		final Button b_home = (Button) findViewById(R.id.home);
 		b_bac.setOnTouchListener(new OnTouchListener() {
 			@Override
-			public boolean onTouch(View arg0, MotionEvent arg1) {
-				if (arg1.getAction() == MotionEvent.ACTION_DOWN) {
+			public boolean onTouch(View v, MotionEvent event) {
+				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					b_bac.setBackgroundResource(R.drawable.back_onclick_icon);
 				}
-				if (arg1.getAction() == MotionEvent.ACTION_UP) {
+				if (event.getAction() == MotionEvent.ACTION_UP) {
 					b_bac.setBackgroundDrawable(getResources().getDrawable(
 							R.drawable.back_icon));
 				}
@@ -39,7 +39,7 @@ public class Doyouknow extends Activity {
 		b_bac.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View next) {
+			public void onClick(View back) {
 				goPage(Intro.class);
 				// Back uses the right-push pair and next uses the left-push pair. Each call must
 				// follow goPage so it applies to that transition.
@@ -49,11 +49,11 @@ public class Doyouknow extends Activity {
 		});
 		b_next.setOnTouchListener(new OnTouchListener() {
 			@Override
-			public boolean onTouch(View arg0, MotionEvent arg1) {
-				if (arg1.getAction() == MotionEvent.ACTION_DOWN) {
+			public boolean onTouch(View v, MotionEvent event) {
+				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					b_next.setBackgroundResource(R.drawable.next_onclick_icon);
 				}
-				if (arg1.getAction() == MotionEvent.ACTION_UP) {
+				if (event.getAction() == MotionEvent.ACTION_UP) {
 					b_next.setBackgroundDrawable(getResources().getDrawable(
 							R.drawable.next_icon));
 				}
@@ -79,11 +79,11 @@ public class Doyouknow extends Activity {
 		});
 		b_home.setOnTouchListener(new OnTouchListener() {
 			@Override
-			public boolean onTouch(View arg0, MotionEvent arg1) {
-				if (arg1.getAction() == MotionEvent.ACTION_DOWN) {
+			public boolean onTouch(View v, MotionEvent event) {
+				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					b_home.setBackgroundResource(R.drawable.home_icon_onclick);
 				}
-				if (arg1.getAction() == MotionEvent.ACTION_UP) {
+				if (event.getAction() == MotionEvent.ACTION_UP) {
 					b_home.setBackgroundDrawable(getResources().getDrawable(
 							R.drawable.home_icon));
 				}
@@ -102,8 +102,8 @@ public class Doyouknow extends Activity {
 		return false;
 	}
 
-	public void goPage(Class classs) {
-		Intent intent = new Intent(this, classs);
+	public void goPage(Class cls) {
+		Intent intent = new Intent(this, cls);
 		startActivity(intent);
 		// The next page is started before this one finishes, which leaves a single page in the
 		// back stack.

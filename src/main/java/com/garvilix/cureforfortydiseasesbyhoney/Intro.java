@@ -25,11 +25,11 @@ public class Intro extends Activity {
 
 		b_bac.setOnTouchListener(new OnTouchListener() {
 			@Override
-			public boolean onTouch(View arg0, MotionEvent arg1) {
-				if (arg1.getAction() == MotionEvent.ACTION_DOWN) {
+			public boolean onTouch(View v, MotionEvent event) {
+				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					b_bac.setBackgroundResource(R.drawable.back_onclick_icon);
 				}
-				if (arg1.getAction() == MotionEvent.ACTION_UP) {
+				if (event.getAction() == MotionEvent.ACTION_UP) {
 					b_bac.setBackgroundDrawable(getResources().getDrawable(
 							R.drawable.back_icon));
 				}
@@ -40,7 +40,7 @@ public class Intro extends Activity {
 		});
 		b_bac.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View next) {
+			public void onClick(View back) {
 				// The back button opens A0 here, the same target as home, though with a slide
 				// animation.
 				goPage(A0.class);
@@ -52,11 +52,11 @@ public class Intro extends Activity {
 		});
 		b_next.setOnTouchListener(new OnTouchListener() {
 			@Override
-			public boolean onTouch(View arg0, MotionEvent arg1) {
-				if (arg1.getAction() == MotionEvent.ACTION_DOWN) {
+			public boolean onTouch(View v, MotionEvent event) {
+				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					b_next.setBackgroundResource(R.drawable.next_onclick_icon);
 				}
-				if (arg1.getAction() == MotionEvent.ACTION_UP) {
+				if (event.getAction() == MotionEvent.ACTION_UP) {
 					b_next.setBackgroundDrawable(getResources().getDrawable(
 							R.drawable.next_icon));
 				}
@@ -81,11 +81,11 @@ public class Intro extends Activity {
 		});
 		b_home.setOnTouchListener(new OnTouchListener() {
 			@Override
-			public boolean onTouch(View arg0, MotionEvent arg1) {
-				if (arg1.getAction() == MotionEvent.ACTION_DOWN) {
+			public boolean onTouch(View v, MotionEvent event) {
+				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					b_home.setBackgroundResource(R.drawable.home_icon_onclick);
 				}
-				if (arg1.getAction() == MotionEvent.ACTION_UP) {
+				if (event.getAction() == MotionEvent.ACTION_UP) {
 					b_home.setBackgroundDrawable(getResources().getDrawable(
 							R.drawable.home_icon));
 				}
@@ -104,8 +104,8 @@ public class Intro extends Activity {
 		return false;
 	}
 
-	public void goPage(Class classs) {
-		Intent intent = new Intent(this, classs);
+	public void goPage(Class cls) {
+		Intent intent = new Intent(this, cls);
 		startActivity(intent);
 		// This page is finished once the next one is started, so the back key cannot return to it.
 		finish();
