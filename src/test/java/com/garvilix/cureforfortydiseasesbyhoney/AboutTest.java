@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: the About screen and its way back to the menu. */
+/** The About screen and its way back to the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
 

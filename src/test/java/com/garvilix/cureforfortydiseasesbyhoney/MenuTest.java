@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowProcess;
 
-/** J2 and J6: the menu's picks and its exit prompt. */
+/** The menu's picks and its exit prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 

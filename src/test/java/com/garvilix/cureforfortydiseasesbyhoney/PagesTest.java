@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J3, J4 and J5: the page chain, the way home, and the pressed images. */
+/** The page chain, the way home, and the pressed images. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
 

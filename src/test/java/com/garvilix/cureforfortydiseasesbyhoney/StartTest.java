@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: starts the app as a phone's launcher does and shows the menu that comes up. */
+/** Starts the app as a phone's launcher does and shows the menu that comes up. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
